@@ -1,0 +1,6 @@
+package View;
+
+public enum ID {
+    Player,
+    Obstacles;    
+}

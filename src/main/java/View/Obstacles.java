@@ -1,0 +1,42 @@
+package View;
+
+import java.awt.Color;
+import java.awt.Graphics;
+
+public class Obstacles extends Objects {
+    
+    Color color;
+    int tinggi, lebar;
+    
+    public Obstacles(int x, int y, ID id, Color c, int tinggi) {
+        super(x, y, id);
+        inFrame = true;
+        this.color = c;
+        this.tinggi = tinggi;
+        this.y = 550;
+    }
+    
+    @Override
+    public void tick() {
+        y += vel_x;
+        x += vel_y;
+       Moving_Up(); 
+    }
+
+    @Override
+    public void render(Graphics g) {
+        g.setColor(color);
+        g.fillRect(x, y, tinggi, 40);
+        g.drawRect(x, y, tinggi, 40);
+    }
+
+    private void Moving_Up() {
+        //Untuk menggerakkan rintangan keatas agar seolah-olah karakter bergerak
+        //Dengan berkurangnya nila y maka rintangan akan bergerak keatas
+       y--;
+       if (y < -50){
+           inFrame = false;
+       }
+    } 
+    
+}

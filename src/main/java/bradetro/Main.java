@@ -1,0 +1,11 @@
+package bradetro;
+
+import View.Menu;
+
+public class Main {
+
+    public static void main(String[] args) {
+        Menu menuu = new Menu();
+        menuu.show();
+    }
+}
