@@ -1,0 +1,20 @@
+package View;
+
+import java.awt.Graphics;
+
+public abstract class Objects {
+
+    int x, y, vel_x, vel_y;
+    ID id;
+    boolean inFrame;
+
+    public Objects(int x, int y, ID id) {
+        this.x = x;
+        this.y = y;
+        this.id = id;
+    }
+
+    public abstract void tick();
+
+    public abstract void render(Graphics graphics);
+}
