@@ -18,7 +18,6 @@ public class Game extends JPanel {
     Ground ground = new Ground(0, 490, null);
     Player player = new Player(375, 440, ID.Player);
     ArrayList<Obstacles> obstacles = new ArrayList<>();
-    // rintangan tempat pemain berdiri
     Obstacles pijakan;
     int waktu, fall, standing;
     JFrame frame;
@@ -50,7 +49,9 @@ public class Game extends JPanel {
 
             @Override
             public void keyReleased(KeyEvent e) {
-                player.vel_x = 0;
+                if (e.getKeyCode() == (player.vel_x < 0 ? KeyEvent.VK_LEFT : KeyEvent.VK_RIGHT)) {
+                    player.vel_x = 0;
+                }
             }
         });
         frame.setVisible(true);
@@ -77,7 +78,6 @@ public class Game extends JPanel {
         player.vel_y = pijakan == null ? 3 : -1;
         player.tick();
         for (Obstacles o : obstacles) {
-            // kaki pemain bertemu bagian atas rintangan
             if (pijakan == null && player.x + 50 > o.x && player.x < o.x + o.tinggi
                     && player.y + 50 >= o.y && player.y + 50 <= o.y + 4) {
                 pijakan = o;

@@ -5,13 +5,11 @@ import java.awt.Graphics;
 public abstract class Objects {
 
     int x, y, vel_x, vel_y;
-    ID id;
     boolean inFrame;
 
     public Objects(int x, int y, ID id) {
         this.x = x;
         this.y = y;
-        this.id = id;
     }
 
     public abstract void tick();

@@ -31,14 +31,14 @@ public class TabelSkor {
     }
 
     private void jalankan(String sql, String a, String b, String c) {
-        try {
-            PreparedStatement ps = con.prepareStatement(sql);
+        try (PreparedStatement ps = con.prepareStatement(sql)) {
             ps.setString(1, a);
             ps.setString(2, b);
             ps.setString(3, c);
             ps.executeUpdate();
         } catch (Exception e) {
             System.err.println("Simpan data gagal " + e.getMessage());
+            throw new RuntimeException(e);
         }
     }
 }

@@ -20,6 +20,7 @@ public class Survive implements KontrakSurvive {
 
         } catch (Exception e) {
             this.error = e.toString();
+            throw new RuntimeException(e);
 
         }
 
@@ -40,6 +41,7 @@ public class Survive implements KontrakSurvive {
             }
         } catch (Exception e) {
             System.err.println("Get semua data gagal " + e.getMessage());
+            throw new RuntimeException(e);
 
         }
     }
@@ -65,6 +67,7 @@ public class Survive implements KontrakSurvive {
 
         } catch (Exception e) {
             System.err.println("Read gagal " + e.getMessage());
+            throw new RuntimeException(e);
         }
         return dataTabel;
 

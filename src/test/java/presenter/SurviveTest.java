@@ -1,6 +1,6 @@
 package presenter;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
@@ -20,5 +20,6 @@ public class SurviveTest {
         assertEquals(i + 1, survive.getSize());
         assertEquals("5", survive.getFall(i));
         assertEquals("7", survive.getStanding(i));
+        assertThrows(RuntimeException.class, () -> survive.terimaData("-1", nama.repeat(4), 0, 0));
     }
 }
