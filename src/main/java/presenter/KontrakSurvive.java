@@ -14,7 +14,7 @@ public interface KontrakSurvive {
     
     public int getSize();
     
-    public void terimaData(String update,String voc, int gram, int derajat);
+    public void terimaData(String update,String username, int fall, int standing);
         
         
 }
