@@ -5,7 +5,7 @@ import View.Menu;
 public class Main {
 
     public static void main(String[] args) {
-        Menu menuu = new Menu();
-        menuu.show();
+        Menu menu = new Menu();
+        menu.show();
     }
 }
