@@ -18,8 +18,8 @@ public class Obstacles extends Objects {
     
     @Override
     public void tick() {
-        y += vel_x;
-        x += vel_y;
+        x += vel_x;
+        y += vel_y;
        Moving_Up(); 
     }
 
