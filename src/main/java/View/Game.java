@@ -71,14 +71,14 @@ public class Game extends JPanel {
             o.tick();
         }
         obstacles.removeIf(o -> !o.inFrame);
-        if (pijakan != null && (player.x + 50 <= pijakan.x || player.x >= pijakan.x + pijakan.tinggi)) {
+        if (pijakan != null && (player.x + 50 <= pijakan.x || player.x >= pijakan.x + pijakan.lebar)) {
             pijakan = null;
             fall++;
         }
         player.vel_y = pijakan == null ? 3 : -1;
         player.tick();
         for (Obstacles o : obstacles) {
-            if (pijakan == null && player.x + 50 > o.x && player.x < o.x + o.tinggi
+            if (pijakan == null && player.x + 50 > o.x && player.x < o.x + o.lebar
                     && player.y + 50 >= o.y && player.y + 50 <= o.y + 4) {
                 pijakan = o;
                 player.y = o.y - 50;

@@ -6,13 +6,13 @@ import java.awt.Graphics;
 public class Obstacles extends Objects {
     
     Color color;
-    int tinggi, lebar;
+    int lebar, tinggi;
     
-    public Obstacles(int x, int y, ID id, Color c, int tinggi) {
+    public Obstacles(int x, int y, ID id, Color c, int lebar) {
         super(x, y, id);
         inFrame = true;
         this.color = c;
-        this.tinggi = tinggi;
+        this.lebar = lebar;
         this.y = 550;
     }
     
@@ -26,8 +26,8 @@ public class Obstacles extends Objects {
     @Override
     public void render(Graphics g) {
         g.setColor(color);
-        g.fillRect(x, y, tinggi, 40);
-        g.drawRect(x, y, tinggi, 40);
+        g.fillRect(x, y, lebar, 40);
+        g.drawRect(x, y, lebar, 40);
     }
 
     private void Moving_Up() {
